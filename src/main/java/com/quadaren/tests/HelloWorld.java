@@ -19,7 +19,7 @@ public class HelloWorld {
 	//Invoke chrome browser
 	@BeforeSuite
 	public void preSetup() {
-		String exePath = "C:\\Selenium_Automation\\selenium\\chromedriver\\chromedriver.exe";
+		String exePath = System.getProperty("webdriver.chrome.driver", "C:\\Selenium_Automation\\selenium\\chromedriver\\chromedriver.exe");
 		// Must be set before the ChromeDriver is constructed.
 		System.setProperty("webdriver.chrome.driver", exePath);
 		driver = new ChromeDriver();
@@ -32,7 +32,7 @@ public class HelloWorld {
 	
 	@Test
 	public void helloWorldTestCase() {
-		driver.get("https://www.google.com/");
+		driver.get(System.getProperty("search.url", "https://www.google.com/"));
 		
 		WebElement searchBoxElement = driver.findElement(By.id("lst-ib"));
 		searchBoxElement.sendKeys("Hello World!");
